@@ -7,7 +7,7 @@ import picsart.colorpickerviews.palette.TopPanelView
 // Switches the top panel between picker and palette controls while the pager scrolls.
 class TopPanelPageListener(val topPanelView: TopPanelView) : ViewPager2.OnPageChangeCallback() {
 
-    final override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // Page 0 counts as the picker only until it is half scrolled off: position 0 at offset 0.4
         // keeps the picker controls, and offset 0.5 or any later page switches to the palette.
         if (positionOffset >= 0.5f || position != 0) {
